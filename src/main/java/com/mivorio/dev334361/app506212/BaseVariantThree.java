@@ -1,0 +1,7 @@
+package com.mivorio.dev334361.app506212;
+
+/**
+ * A final subclass that adds nothing to AbstractBase and only serves as a distinct type.
+ */
+public final class BaseVariantThree extends AbstractBase {
+}

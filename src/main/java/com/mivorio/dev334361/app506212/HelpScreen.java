@@ -1,0 +1,7 @@
+package com.mivorio.dev334361.app506212;
+
+/**
+ * Declares nothing of its own; all behaviour is inherited from AbstractBase.
+ */
+public final class HelpScreen extends AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.mivorio.dev334361.app506212;
+
+/**
+ * Adds nothing beyond what ClassNamesProvider already declares, serving only as a type.
+ */
+public interface PanelRowSource extends ClassNamesProvider {
+}

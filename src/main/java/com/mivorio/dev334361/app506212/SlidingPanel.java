@@ -1,0 +1,32 @@
+package com.mivorio.dev334361.app506212;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+public class SlidingPanel extends LinearLayout {
+    private int            durationMillis      = 300; 
+    private boolean        isOpen              = false; 
+    private Animation      fadeAnimation       = null;
+    Animation.AnimationListener  animL         = new SlidingPanelAnimationListener(this); 
+
+	public SlidingPanel(Context context, AttributeSet attrs) {
+		super(context, attrs);
+ 
+	 	TypedArray a = context.obtainStyledAttributes(attrs, Styleable.SlidingPanel, 0, 0); 
+	
+	 	// Index 0 is the duration attribute, and 300 milliseconds is used when it is absent.
+	 	durationMillis = a.getInt(0, 300);  
+	
+	 	// The TypedArray is recycled after its only read and is not used again.
+	 	a.recycle(); 
+	 	
+	 	fadeAnimation = AnimationUtils .loadAnimation(context, R.anim.fade);
+	 	String message = "SlidingPanel construct isOpen: " + isOpen;
+	    
+	}
+ 
+}
