@@ -130,26 +130,26 @@ public class DashboardAdapter extends BaseAdapter {
                     holder.thumbnailView.setTag(typedArrayPosition);
                     IconLoader loader = thumbnailCache;
                     Drawable thumb = null;
-                    if (loader.cache.contains(typedArrayPosition)) {
-                        thumb = loader.cache.get(typedArrayPosition);
+                    if (loader.cache.hasDrawable(typedArrayPosition)) {
+                        thumb = loader.cache.getDrawable(typedArrayPosition);
                     }
                     if (thumb == null) {
                         // Queue the icon to be loaded in the background
-                        IconRequest request = new IconRequest(loader, (byte) 0);
+                        LoadRequest request = new LoadRequest(loader, (byte) 0);
                         // Fill in the request before adding it, since the loader thread may take
                         // it from the queue as soon as it is there.
-                        request.position = typedArrayPosition;
+                        request.iconIndex = typedArrayPosition;
                         request.callback = callback;
                         loader.queue.add(request);
                         // Start the loader thread, or restart it if it has finished
-                        if (loader.thread.getState() == Thread.State.NEW) {
-                            loader.thread.start();
-                        } else if (loader.thread.getState() == Thread.State.TERMINATED) {
+                        if (loader.loaderThread.getState() == Thread.State.NEW) {
+                            loader.loaderThread.start();
+                        } else if (loader.loaderThread.getState() == Thread.State.TERMINATED) {
                             // A Thread can be started only once. A finished one is replaced by a
                             // new Thread on the same task, because calling start() again would
                             // throw IllegalThreadStateException.
-                            loader.thread = new Thread(loader.task);
-                            loader.thread.start();
+                            loader.loaderThread = new Thread(loader.loaderTask);
+                            loader.loaderThread.start();
                         }
                     }
                     if (thumb != null) {

@@ -3,7 +3,7 @@ package com.mivorio.dev334361.app506212;
 import android.view.View;
 
 /**
- * Click handler that always passes its fixed URL to the owner's openLink.
+ * Click handler that always passes its fixed URL to the owner's openUrl.
  */
 final class LinkClickListener
   implements View.OnClickListener
@@ -19,6 +19,6 @@ final class LinkClickListener
 
   public final void onClick(View view)
   {
-    this.owner.openLink(this.url);
+    this.owner.openUrl(this.url);
   }
 }

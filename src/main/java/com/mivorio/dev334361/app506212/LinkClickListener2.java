@@ -14,6 +14,6 @@ final class LinkClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the URL captured at construction, not any value read from the clicked view.
-        owner.openLink(url);
+        owner.openUrl(url);
     }
 }

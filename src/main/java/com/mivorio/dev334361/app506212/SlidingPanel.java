@@ -2,7 +2,10 @@ package com.mivorio.dev334361.app506212;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -29,4 +32,32 @@ public class SlidingPanel extends LinearLayout {
 	    
 	}
  
+	static class SavedState extends View.BaseSavedState
+	{
+		public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+
+		int savedValue;
+
+		private SavedState(Parcel in)
+		{
+			super(in);
+			// The int is read after the superclass state, in the same order writeToParcel writes them.
+			this.savedValue = in.readInt();
+		}
+
+		/**
+		 * The byte only tells this constructor apart from the private one; its value is ignored.
+		 */
+		SavedState(Parcel in, byte marker)
+		{
+			this(in);
+		}
+
+		@Override
+		public void writeToParcel(Parcel out, int flags)
+		{
+			super.writeToParcel(out, flags);
+			out.writeInt(this.savedValue);
+		}
+	}
 }

@@ -3,5 +3,5 @@ package com.mivorio.dev334361.app506212;
 /**
  * A final subclass that adds nothing to AbstractBase and only serves as a distinct type.
  */
-public final class BaseVariantTwo extends AbstractBase {
+public final class AppFeature extends AbstractBase {
 }

@@ -1,0 +1,5 @@
+package com.mivorio.dev334361.app506212;
+
+public interface VisibilityCallback {
+    boolean isVisible();
+}
