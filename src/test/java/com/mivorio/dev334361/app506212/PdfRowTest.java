@@ -25,7 +25,8 @@ import java.nio.file.Paths;
 @RunWith(RobolectricTestRunner.class)
 public class PdfRowTest {
 
-    private static void install(Activity activity, String name, IntentFilter filter) throws Exception {
+    /** Installs an app whose one activity takes what filter matches, in the default category. */
+    static void install(Activity activity, String name, IntentFilter filter) throws Exception {
         ComponentName component = new ComponentName("com.example." + name, "com.example." + name + ".Main");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(component);
         filter.addCategory(Intent.CATEGORY_DEFAULT);

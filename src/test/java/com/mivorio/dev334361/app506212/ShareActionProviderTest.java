@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -43,11 +42,7 @@ public class ShareActionProviderTest {
     public void secondTargetReceivesTheShareText() throws Exception {
         DashboardActivity dashboard = (DashboardActivity) DashboardActivityTest.launch();
         for (String name : new String[] {"mail", "chat"}) {
-            ComponentName target = new ComponentName("com.example." + name, "com.example." + name + ".Share");
-            shadowOf(dashboard.getPackageManager()).addActivityIfNotPresent(target);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_SEND, "text/plain");
-            filter.addCategory(Intent.CATEGORY_DEFAULT);
-            shadowOf(dashboard.getPackageManager()).addIntentFilterForActivity(target, filter);
+            PdfRowTest.install(dashboard, name, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
         }
         RoboMenu menu = new RoboMenu(dashboard);
         dashboard.onCreateOptionsMenu(menu);
