@@ -2,6 +2,7 @@ package com.mivorio.dev334361.app506212;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,6 +52,7 @@ public final class ActivityLauncher {
 		} catch (ClassNotFoundException e) {
 			String format = "Unknown class '%s' for '%s' activity.";
 			String text = String.format(format, fullName, fallbackName);
+			Toast.makeText(host, text, Toast.LENGTH_SHORT).show();
 		} catch (InstantiationException | IllegalAccessException ignored) {
 		}
 	}
