@@ -19,10 +19,10 @@ public class SlidingPanel extends LinearLayout {
 	public SlidingPanel(Context context, AttributeSet attrs) {
 		super(context, attrs);
  
-	 	TypedArray a = context.obtainStyledAttributes(attrs, Styleable.SlidingPanel, 0, 0); 
+	 	TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0); 
 	
-	 	// Index 0 is the duration attribute, and 300 milliseconds is used when it is absent.
-	 	durationMillis = a.getInt(0, 300);  
+	 	// 300 milliseconds is used when the duration attribute is absent.
+	 	durationMillis = a.getInt(R.styleable.SlidingPanel_duration, 300);  
 	
 	 	// The TypedArray is recycled after its only read and is not used again.
 	 	a.recycle(); 
