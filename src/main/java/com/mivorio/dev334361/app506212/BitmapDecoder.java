@@ -24,7 +24,6 @@ public final class BitmapDecoder {
 
         int textureWidth = maxTextureWidth > 0 ? maxTextureWidth : 1024;
         int textureHeight = maxTextureHeight > 0 ? maxTextureHeight : 1024;
-        String textureInfo = "requested max: " + reqWidth + " x " + reqHeight + "\r\nmax texture size: " + textureWidth + " x " + textureHeight;
 
         if (reqWidth > textureWidth) {
             reqWidth = textureWidth;
@@ -33,7 +32,6 @@ public final class BitmapDecoder {
             reqHeight = textureHeight;
         }
 
-        String textureInfo2 = "image is: " + width + " x " + height;
         while ((height / sampleSize) > reqHeight || (width / sampleSize) > reqWidth) {
             sampleSize *= 2;
         }
@@ -51,8 +49,6 @@ public final class BitmapDecoder {
         BitmapFactory.decodeResource(res, resId, options);
 
         options.inSampleSize = calculateSampleSize(options, reqWidth, reqHeight);
-
-        String sampleInfo = "Using sample size: " + options.inSampleSize;
 
         options.inJustDecodeBounds = false;
         return BitmapFactory.decodeResource(res, resId, options);
@@ -72,13 +68,8 @@ public final class BitmapDecoder {
                     MaxTextureSizeView maxTextureSizeView = new MaxTextureSizeView(activity);
                     content.addView(maxTextureSizeView);
                 }
-            } else {
-                String textureInfo = "Max texture size previously determined: " + maxTextureWidth +
-                        " x " + maxTextureHeight;
             }
         } else {
-            String textureInfo = "No access to canvas.getMaximumBitmapWidth on API " +
-                    Build.VERSION.SDK_INT + ", using 1024 x 1024";
             // Below API 14 this fixes the same 1024 x 1024 limit that calculateSampleSize assumes
             // when the sizes are zero.
             maxTextureWidth = 1024;

@@ -103,8 +103,6 @@ public class DashboardAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int typedArrayPosition = position;
-
         View v = convertView;
         // Inflate only when there is no recycled row. The holder is stored as the tag so reused
         // rows skip the findViewById lookups.
@@ -124,21 +122,21 @@ public class DashboardAdapter extends BaseAdapter {
             if (holder != null) {
                 if (holder.thumbnailView != null) {
                     TagCheckedDrawableCallback callback =
-                            new TagCheckedDrawableCallback(holder.thumbnailView, typedArrayPosition);
+                            new TagCheckedDrawableCallback(holder.thumbnailView, position);
                     // Mark the view with the position it is waiting for. The mark is cleared below
                     // when the icon comes straight from the cache.
-                    holder.thumbnailView.setTag(typedArrayPosition);
+                    holder.thumbnailView.setTag(position);
                     IconLoader loader = thumbnailCache;
                     Drawable thumb = null;
-                    if (loader.cache.hasDrawable(typedArrayPosition)) {
-                        thumb = loader.cache.getDrawable(typedArrayPosition);
+                    if (loader.cache.hasDrawable(position)) {
+                        thumb = loader.cache.getDrawable(position);
                     }
                     if (thumb == null) {
                         // Queue the icon to be loaded in the background
                         LoadRequest request = new LoadRequest(loader, (byte) 0);
                         // Fill in the request before adding it, since the loader thread may take
                         // it from the queue as soon as it is there.
-                        request.iconIndex = typedArrayPosition;
+                        request.iconIndex = position;
                         request.callback = callback;
                         loader.queue.add(request);
                         // Start the loader thread, or restart it if it has finished
@@ -162,7 +160,7 @@ public class DashboardAdapter extends BaseAdapter {
                     }
                 }
                 if (holder.subtitleView != null) {
-                    String info = subtitles[typedArrayPosition];
+                    String info = subtitles[position];
                     holder.subtitleView.setText(info);
                     // An empty subtitle uses GONE so the row takes no space for it, not merely an
                     // invisible blank.
@@ -173,7 +171,7 @@ public class DashboardAdapter extends BaseAdapter {
                     }
                 }
                 if (holder.titleView != null) {
-                    holder.titleView.setText(titles[typedArrayPosition]);
+                    holder.titleView.setText(titles[position]);
                 }
             }
         }

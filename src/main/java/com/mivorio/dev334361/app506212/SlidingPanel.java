@@ -28,7 +28,6 @@ public class SlidingPanel extends LinearLayout {
 	 	a.recycle(); 
 	 	
 	 	fadeAnimation = AnimationUtils .loadAnimation(context, R.anim.fade);
-	 	String message = "SlidingPanel construct isOpen: " + isOpen;
 	    
 	}
  
