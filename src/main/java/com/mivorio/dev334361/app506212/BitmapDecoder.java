@@ -62,7 +62,7 @@ public final class BitmapDecoder {
 
         if (Build.VERSION.SDK_INT >= 14) {
             if (!(maxTextureWidth > 0 && maxTextureHeight > 0)) {
-                ViewGroup content = (ViewGroup)activity.findViewById(android.R.id.content);
+                ViewGroup content = activity.findViewById(android.R.id.content);
                 if (content != null) {
 
                     MaxTextureSizeView maxTextureSizeView = new MaxTextureSizeView(activity);

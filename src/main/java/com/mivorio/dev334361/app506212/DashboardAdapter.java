@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * Adapter for dashboard rows. The row count comes from the titles array, and subtitles is read at
@@ -110,9 +108,9 @@ public class DashboardAdapter extends BaseAdapter {
             v = inflater.inflate(rowLayoutId, parent, false);
             if (v != null) {
                 ViewHolder holder = new ViewHolder();
-                holder.titleView = (TextView) v.findViewById(titleViewId);
-                holder.subtitleView = (TextView) v.findViewById(subtitleViewId);
-                holder.thumbnailView = (ImageView) v.findViewById(thumbnailViewId);
+                holder.titleView = v.findViewById(titleViewId);
+                holder.subtitleView = v.findViewById(subtitleViewId);
+                holder.thumbnailView = v.findViewById(thumbnailViewId);
 
                 v.setTag(holder);
             }
