@@ -27,7 +27,7 @@ public class DashboardAdapter extends BaseAdapter {
     protected int subtitleViewId = R.id.dashboard_subtitle;
     private final boolean showSubtitles = true;
     private int highlightColor;
-    private IconLoader thumbnailCache = null;
+    private IconLoader iconLoader = null;
     private Bitmap placeholderBitmap = null;
 
     public DashboardAdapter(Context context) {
@@ -41,7 +41,7 @@ public class DashboardAdapter extends BaseAdapter {
             titles = res.getStringArray(R.array.activity_000_titles);
             subtitles = res.getStringArray(R.array.activity_000_subtitles);
 
-            thumbnailCache = new IconLoader(new LruDrawableCache(this.context), this.context);
+            iconLoader = new IconLoader(new LruDrawableCache(this.context), this.context);
 
             try {
                 highlightColor = res.getColor(R.color.secondary_color);
@@ -63,8 +63,8 @@ public class DashboardAdapter extends BaseAdapter {
         if (styledAttributes != null) {
             styledAttributes.recycle();
         }
-        if (thumbnailCache != null) {
-            thumbnailCache.recycleIcons();
+        if (iconLoader != null) {
+            iconLoader.recycleIcons();
         }
     }
 
@@ -73,10 +73,10 @@ public class DashboardAdapter extends BaseAdapter {
      * or null resources.
      */
     public final void updateResources(Context context) {
-        if (context != null && thumbnailCache != null) {
+        if (context != null && iconLoader != null) {
             Resources res = context.getResources();
             if (res != null) {
-                thumbnailCache.reloadIcons(res);
+                iconLoader.reloadIcons(res);
             }
         }
     }
@@ -124,28 +124,27 @@ public class DashboardAdapter extends BaseAdapter {
                     // Mark the view with the position it is waiting for. The mark is cleared below
                     // when the icon comes straight from the cache.
                     holder.thumbnailView.setTag(position);
-                    IconLoader loader = thumbnailCache;
                     Drawable thumb = null;
-                    if (loader.cache.hasDrawable(position)) {
-                        thumb = loader.cache.getDrawable(position);
+                    if (iconLoader.cache.hasDrawable(position)) {
+                        thumb = iconLoader.cache.getDrawable(position);
                     }
                     if (thumb == null) {
                         // Queue the icon to be loaded in the background
-                        LoadRequest request = new LoadRequest(loader, (byte) 0);
+                        LoadRequest request = new LoadRequest(iconLoader, (byte) 0);
                         // Fill in the request before adding it, since the loader thread may take
                         // it from the queue as soon as it is there.
                         request.iconIndex = position;
                         request.callback = callback;
-                        loader.queue.add(request);
+                        iconLoader.queue.add(request);
                         // Start the loader thread, or restart it if it has finished
-                        if (loader.loaderThread.getState() == Thread.State.NEW) {
-                            loader.loaderThread.start();
-                        } else if (loader.loaderThread.getState() == Thread.State.TERMINATED) {
+                        if (iconLoader.loaderThread.getState() == Thread.State.NEW) {
+                            iconLoader.loaderThread.start();
+                        } else if (iconLoader.loaderThread.getState() == Thread.State.TERMINATED) {
                             // A Thread can be started only once. A finished one is replaced by a
                             // new Thread on the same task, because calling start() again would
                             // throw IllegalThreadStateException.
-                            loader.loaderThread = new Thread(loader.loaderTask);
-                            loader.loaderThread.start();
+                            iconLoader.loaderThread = new Thread(iconLoader.loaderTask);
+                            iconLoader.loaderThread.start();
                         }
                     }
                     if (thumb != null) {
