@@ -26,7 +26,7 @@ public class Pdf34393 {
             Uri pdfUri = Uri.parse("content://com.mivorio.dev334361.app506212.provider.PDFAssetProvider/" + assetName);
             // A non-empty query result leads to the generic viewer; a null or empty one goes
             // straight to the fixed-package path.
-            if (isMoreThanOnePDFReaderInstalled(context, pdfUri)){
+            if (isPDFReaderInstalled(context, pdfUri)){
                 openUsingGenericViewer(context, pdfUri);
             } else {
                 openUsingAdobe(context, pdfUri);
@@ -57,7 +57,7 @@ public class Pdf34393 {
      * Returns true when at least one activity resolves the base intent; a null context yields
      * false.
      */
-    boolean isMoreThanOnePDFReaderInstalled(Context context, Uri fileUri){
+    boolean isPDFReaderInstalled(Context context, Uri fileUri){
         boolean showPrompt = false;
 
         if (context != null) {
