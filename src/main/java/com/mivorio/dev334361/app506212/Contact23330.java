@@ -20,7 +20,7 @@ public class Contact23330 extends Activity {
         findViewById(R.id.contact_share_link).setOnClickListener(
                 new ContactShareClickListener(this, getString(R.string.contact_share_link)));
         findViewById(R.id.contact_write_to).setOnClickListener(
-                new ContactDialClickListener(this, getString(R.string.contact_write_to)));
+                new ContactComposeClickListener(this, getString(R.string.contact_write_to)));
         findViewById(R.id.contact_titled).setOnClickListener(
                 new ContactTitledLinkClickListener(this, getString(R.string.contact_titled_title),
                         getString(R.string.contact_titled_text), getString(R.string.contact_titled_link)));

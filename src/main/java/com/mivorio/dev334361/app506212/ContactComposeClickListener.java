@@ -2,11 +2,11 @@ package com.mivorio.dev334361.app506212;
 
 import android.view.View;
 
-final class ContactDialClickListener implements View.OnClickListener {
+final class ContactComposeClickListener implements View.OnClickListener {
     final String text;
     final Contact23330 contact;
 
-    ContactDialClickListener(Contact23330 contact, String text) {
+    ContactComposeClickListener(Contact23330 contact, String text) {
         this.contact = contact;
         this.text = text;
     }
