@@ -23,9 +23,9 @@ final class PdfStoreListenerThree implements DialogInterface.OnClickListener {
                     "amzn://apps/android?p=com.adobe.reader", "http://www.amazon.com/gp/mas/dl/android?p=com.adobe.reader");
 
         } else if (ContactActions.isSamsungStore()) {
-            String sPackage = ContactActions.getSamsungAppsUri("com.adobe.reader");
+            String samsungAppsUri = ContactActions.getSamsungAppsUri("com.adobe.reader");
             ContactActions.openStorePage(context,
-                    sPackage, "http://www.samsungapps.com/topApps/search.as?q=PDF");
+                    samsungAppsUri, "http://www.samsungapps.com/topApps/search.as?q=PDF");
 
         } else {
             ContactActions.openStorePage(context,
