@@ -60,7 +60,7 @@ public final class BitmapDecoder {
      */
     public static void ensureMaxTextureSize(Activity activity) {
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (!(maxTextureWidth > 0 && maxTextureHeight > 0)) {
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 if (content != null) {
